@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's EntityRendererRegistry: renderer factories by entity type.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+    private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+
+    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> entityRendererFactory) {
+        FACTORIES.put(entityType, entityRendererFactory);
+    }
+
+    // Host's part: the factory the game looks up to draw an entity of this type.
+    public static class_5617<?> get(class_1299<?> entityType) { return FACTORIES.get(entityType); }
+}

@@ -20,13 +20,12 @@ import net.minecraft.class_5617;
 public final class GameHost {
     public static final Map<String, String> LANGUAGE = new HashMap<>();
 
-    // Main entrypoints first, then the client's, as the loader does on a client; returns the mod's metadata.
-    public static JsonObject load() throws Exception {
+    // Main entrypoints first, then the client's, as the loader does on a client.
+    public static void load() throws Exception {
         JsonObject mod = read("fabric.mod.json");
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
         read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-        return mod;
     }
 
     private static Object create(JsonElement name) throws Exception {

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's DamageSource: its type's name and the attacker.
+// Stand-in for Minecraft's DamageSource: the name of its type.
 package net.minecraft;
 
 public class class_1282 {
     private final String name;
-    private final class_1297 attacker;
 
-    class_1282(String name, class_1297 attacker) {
-        this.name = name;
-        this.attacker = attacker;
-    }
+    class_1282(String name) { this.name = name; }
 
     public String method_5525() { return this.name; }
-    public class_1297 method_5529() { return this.attacker; }
 }

@@ -2,10 +2,8 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5903((type, world) -> new class_1657(world), class_1311.field_17715)
-        .method_17687(0.6f, 1.8f).method_5905(null);
-    public static final class_1299<class_1642> field_6051 = class_1300.method_5903(class_1642::new, class_1311.field_6302)
-        .method_17687(0.6f, 1.95f).method_5905(null);
+    public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> new class_1657(world), 0.6f, 1.8f);
+    public static final class_1299<class_1642> field_6051 = new class_1299<>(class_1642::new, 0.6f, 1.95f);
 
     private final class_4049<T> factory;
     private final float width;
@@ -28,7 +26,7 @@ public class class_1299<T extends class_1297> {
 
         private class_1300(class_4049<T> factory) { this.factory = factory; }
 
-        // The spawn group steers natural spawning and the key names loot and translation: none of that is here.
+        // The spawn group and the key serve spawning, loot and names, which are not here.
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory); }
         public class_1299<T> method_5905(class_5321<class_1299<?>> registryKey) { return new class_1299<>(this.factory, this.width, this.height); }
 

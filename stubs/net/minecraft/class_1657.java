@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: abilities, the melee attack and the action bar.
+// Stand-in for Minecraft's PlayerEntity: abilities and the action bar.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
@@ -14,14 +14,5 @@ public class class_1657 extends class_1309 {
     // Chat is not kept; only the action bar is.
     public void method_7353(class_2561 message, boolean overlay) {
         if (overlay) this.actionBar = message;
-    }
-
-    // Base attack damage 1 plus the held item's, then the item's own hit effects.
-    public void method_7324(class_1297 target) {
-        class_1799 stack = this.method_5998(class_1268.field_5808);
-        if (target instanceof class_1309 living && this.method_37908() instanceof class_3218 world) {
-            living.method_64397(world, this.method_48923().method_48802(this), 1 + (stack.method_7960() ? 0 : stack.method_7909().attackDamage));
-            if (!stack.method_7960()) stack.method_7909().method_7873(stack, living, this);
-        }
     }
 }

@@ -5,8 +5,7 @@ import java.util.Optional;
 import java.util.function.Predicate;
 
 public final class class_1675 {
-    // The nearest solid block or entity box along pos..pos+velocity; the margin widens entity boxes, and an
-    // entity no farther than the block wins.
+    // The nearest block or entity box along this tick's motion; the margin widens entity boxes.
     public static class_239 method_49998(class_1297 entity, Predicate<class_1297> predicate, double margin) {
         class_243 from = entity.method_19538();
         class_243 to = from.method_1019(entity.method_18798());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Settings: stack size, durability, attack damage and the hooks items override.
+// Stand-in for Minecraft's Item and its Settings: stack size, durability, key, and the hooks items override.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -6,13 +6,11 @@ import java.util.function.Consumer;
 public class class_1792 {
     final int maxCount;
     final int maxDamage;
-    final float attackDamage;
     private final class_5321<class_1792> key;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.attackDamage = settings.attackDamage;
         this.key = settings.key;
     }
 
@@ -29,7 +27,6 @@ public class class_1792 {
     public static class class_1793 {
         private int maxCount = 64;
         private int maxDamage;
-        private float attackDamage;
         private class_5321<class_1792> key;
 
         public class_1793 method_7889(int maxCount) {
@@ -52,9 +49,8 @@ public class class_1792 {
             return this.method_7895(type.method_56690(material.comp_3166()));
         }
 
-        // The attack speed only paces swings, which nothing here models.
+        // Attack damage and speed shape melee fights, which are the real game's.
         public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-            this.attackDamage = attackDamage + material.attackDamageBonus;
             return this.method_7895(material.durability);
         }
     }

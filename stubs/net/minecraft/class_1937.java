@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its side, its entities and solid blocks, and the sounds and explosions in it.
+// Stand-in for Minecraft's World: its side, entities, solid blocks, sounds and explosions.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class class_1937 {
     public final boolean field_9236;
-    // Host's part: what is in the world, and a log of what was played, exploded or sent to players.
+    // Host's part: what is in the world, and a log of what happened in it.
     public final List<class_1297> entities = new ArrayList<>();
     public final Set<class_2338> blocks = new HashSet<>();
     public final List<String> events = new ArrayList<>();
@@ -21,7 +21,7 @@ public class class_1937 {
         this.events.add("sound " + sound.comp_3319() + " at " + new class_243(x, y, z));
     }
 
-    // Breaking blocks and hurting entities is the real game's work; this only records the blast.
+    // Only records the blast: its damage is the real game's work.
     public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
         this.events.add("explosion " + power + " " + sourceType.name + " by " + entity + " at " + new class_243(x, y, z));
     }

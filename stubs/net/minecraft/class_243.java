@@ -13,7 +13,6 @@ public class class_243 {
     }
 
     public class_243 method_1019(class_243 o) { return new class_243(this.field_1352 + o.field_1352, this.field_1351 + o.field_1351, this.field_1350 + o.field_1350); }
-    public class_243 method_1020(class_243 o) { return this.method_1019(o.method_1021(-1)); }
     public class_243 method_1021(double f) { return new class_243(this.field_1352 * f, this.field_1351 * f, this.field_1350 * f); }
     public double method_1022(class_243 o) { return Math.hypot(Math.hypot(this.field_1352 - o.field_1352, this.field_1351 - o.field_1351), this.field_1350 - o.field_1350); }
 

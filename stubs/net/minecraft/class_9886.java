@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ToolMaterial: the durability and attack bonus that sword settings read.
+// Stand-in for Minecraft's ToolMaterial: the durability that sword settings read.
 package net.minecraft;
 
 public final class class_9886 {
-    public static final class_9886 field_52587 = new class_9886(250, 2.0f);
+    public static final class_9886 field_52587 = new class_9886(250);
 
     final int durability;
-    final float attackDamageBonus;
 
-    private class_9886(int durability, float attackDamageBonus) {
-        this.durability = durability;
-        this.attackDamageBonus = attackDamageBonus;
-    }
+    private class_9886(int durability) { this.durability = durability; }
 }

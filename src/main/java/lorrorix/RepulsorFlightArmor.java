@@ -41,9 +41,7 @@ public class RepulsorFlightArmor implements ModInitializer {
     public static final class_1299<RepulsorBeamEntity> REPULSOR_BEAM_ENTITY_TYPE = entity("repulsor_beam", RepulsorBeamEntity::new);
     public static final class_1299<RocketEntity> ROCKET_ENTITY_TYPE = entity("rocket", RocketEntity::new);
 
-    /**
-     * Items need their registry key in their settings before they are made.
-     */
+    // An item's settings need its registry key before the item is made.
     private static class_1792 item(String name, Function<class_1792.class_1793, class_1792> factory) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, name));
         return class_2378.method_39197(class_7923.field_41178, key, factory.apply(new class_1792.class_1793().method_63686(key)));
@@ -57,7 +55,7 @@ public class RepulsorFlightArmor implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Creating this entrypoint loaded the class, and with it ran every registration above.
+        // Creating this entrypoint loaded the class, which ran every registration above.
     }
 
 }

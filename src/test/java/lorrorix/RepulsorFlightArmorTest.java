@@ -106,6 +106,7 @@ class RepulsorFlightArmorTest {
             for (class_2561 line : this.tooltip(item, class_1836.field_41071)) assertFalse(line.getString().startsWith("item."), line.getString());
             assertTrue(item.method_7886(new class_1799(item)));
         }
+        assertTrue(ARMOR_CHARGER_ITEM.method_7886(new class_1799(ARMOR_CHARGER_ITEM)));
         assertEquals(this.tooltip(REPULSOR_FLIGHT_ARMOR_ITEM, class_1836.field_41070).size() + 2, this.tooltip(REPULSOR_FLIGHT_ARMOR_ITEM, class_1836.field_41071).size());
     }
 

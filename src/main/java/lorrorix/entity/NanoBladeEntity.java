@@ -91,11 +91,11 @@ public class NanoBladeEntity extends class_1676 implements class_3856 {
                 if (this.method_37908() instanceof class_3218 serverWorld) {
                     // The owner is matched as a player first, then as any living entity, so a
                     // player owner gets the player damage source.
-                    class_1657 pOwner = this.method_24921() instanceof class_1657 p ? p : null;
-                    class_1309 lOwner = this.method_24921() instanceof class_1309 l ? l : null;
+                    class_1657 playerOwner = this.method_24921() instanceof class_1657 p ? p : null;
+                    class_1309 livingOwner = this.method_24921() instanceof class_1309 l ? l : null;
                     class_1282 source;
-                    if (pOwner != null) source = livingEntity.method_48923().method_48802(pOwner);
-                    else if (lOwner != null) source = livingEntity.method_48923().method_48812(lOwner);
+                    if (playerOwner != null) source = livingEntity.method_48923().method_48802(playerOwner);
+                    else if (livingOwner != null) source = livingEntity.method_48923().method_48812(livingOwner);
                     else source = livingEntity.method_48923().method_48831();
                     // Flat 6 damage, regardless of speed.
                     livingEntity.method_64397(serverWorld, source, DAMAGE);

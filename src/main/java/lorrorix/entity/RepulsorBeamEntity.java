@@ -94,13 +94,12 @@ public class RepulsorBeamEntity extends class_1676 implements class_3856 {
         // Repeats the owner check even though collision filtering already skips the owner.
         if (!this.method_37908().field_9236 && target != owner) {
             if (target instanceof class_1309 livingTarget) {
-                class_1937 world = this.method_37908();
-                if (world instanceof class_3218 serverWorld) {
-                    class_1657 pOwner = this.method_24921() instanceof class_1657 p ? p : null;
-                    class_1309 lOwner = this.method_24921() instanceof class_1309 l ? l : null;
+                if (this.method_37908() instanceof class_3218 serverWorld) {
+                    class_1657 playerOwner = this.method_24921() instanceof class_1657 p ? p : null;
+                    class_1309 livingOwner = this.method_24921() instanceof class_1309 l ? l : null;
                     class_1282 source;
-                    if (pOwner != null) source = livingTarget.method_48923().method_48802(pOwner);
-                    else if (lOwner != null) source = livingTarget.method_48923().method_48812(lOwner);
+                    if (playerOwner != null) source = livingTarget.method_48923().method_48802(playerOwner);
+                    else if (livingOwner != null) source = livingTarget.method_48923().method_48812(livingOwner);
                     else source = livingTarget.method_48923().method_48831();
                     // Flat 12 damage, twice the nano blade.
                     livingTarget.method_64397(serverWorld, source, DAMAGE);
